@@ -14,7 +14,7 @@ public interface ALDXMLOperatorType extends ALDXMLParametrizedType {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ALDXMLOperatorType.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s4EEC3D2892E11C51F959074CB5D76BC6")
-            .resolveHandle("aldxmloperatortypeea1etype");
+            .resolveHandle("aldxmloperatortype8f08type");
 
     /**
      * Returns the operator name.

@@ -17,7 +17,7 @@ public interface ALDXMLOperatorVersion3Type extends de.altemex.informatik.Alida_
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ALDXMLOperatorVersion3Type.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s4EEC3D2892E11C51F959074CB5D76BC6")
-            .resolveHandle("aldxmloperatorversion3type4519type");
+            .resolveHandle("aldxmloperatorversion3type68adtype");
 
     /**
      * Returns the names of the active parameters.

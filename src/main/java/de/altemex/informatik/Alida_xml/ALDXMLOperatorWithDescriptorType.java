@@ -16,7 +16,7 @@ public interface ALDXMLOperatorWithDescriptorType extends ALDXMLOperatorType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ALDXMLOperatorWithDescriptorType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s4EEC3D2892E11C51F959074CB5D76BC6").resolveHandle("aldxmloperatorwithdescriptortypebc53type");
+        "schemaorg_apache_xmlbeans.system.s4EEC3D2892E11C51F959074CB5D76BC6").resolveHandle("aldxmloperatorwithdescriptortype2233type");
     
     /**
      * Get ordered list of all parameter names included in the parameter list.

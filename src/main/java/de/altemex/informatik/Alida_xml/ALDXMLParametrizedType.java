@@ -12,7 +12,7 @@ public interface ALDXMLParametrizedType extends ALDXMLObjectType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ALDXMLParametrizedType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s4EEC3D2892E11C51F959074CB5D76BC6").resolveHandle("aldxmlparametrizedtypebb80type");
+        "schemaorg_apache_xmlbeans.system.s4EEC3D2892E11C51F959074CB5D76BC6").resolveHandle("aldxmlparametrizedtype0966type");
     
     /**
      * Retrieve list of {@link ALDXMLKeyValuePairType} elements defining

@@ -23,7 +23,7 @@ public interface PropertyListType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PropertyListType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s4EEC3D2892E11C51F959074CB5D76BC6").resolveHandle("propertylisttype03bctype");
+                                          "schemaorg_apache_xmlbeans.system.s4EEC3D2892E11C51F959074CB5D76BC6").resolveHandle("propertylisttype2bb5type");
     
     /**
      * Gets array of all "property" elements

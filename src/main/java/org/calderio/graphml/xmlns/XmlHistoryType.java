@@ -22,7 +22,7 @@ public interface XmlHistoryType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(XmlHistoryType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s4EEC3D2892E11C51F959074CB5D76BC6").resolveHandle("xmlhistorytype61e6type");
+                                          "schemaorg_apache_xmlbeans.system.s4EEC3D2892E11C51F959074CB5D76BC6").resolveHandle("xmlhistorytypea6dftype");
     
     /**
      * A factory class with static methods for creating instances

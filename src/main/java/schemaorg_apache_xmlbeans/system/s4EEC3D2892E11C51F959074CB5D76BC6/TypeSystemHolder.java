@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.s13E155D6D6B9FCFBDD977533F6DEF4AF;
+package schemaorg_apache_xmlbeans.system.s4EEC3D2892E11C51F959074CB5D76BC6;
 
 import org.apache.xmlbeans.SchemaTypeSystem;
 
@@ -22,11 +22,11 @@ public class TypeSystemHolder
                 (SchemaTypeSystem) Class
                     .forName( "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
                               (holderClass == null
-                                ? ( holderClass = classForName("schemaorg_apache_xmlbeans.system.s13E155D6D6B9FCFBDD977533F6DEF4AF.TypeSystemHolder"))
+                                ? ( holderClass = classForName("schemaorg_apache_xmlbeans.system.s4EEC3D2892E11C51F959074CB5D76BC6.TypeSystemHolder"))
                                 : holderClass
                               ).getClassLoader())
                     .getConstructor(new Class[]{ (classClass==null ? (classClass = classForName("java.lang.Class")) : classClass) })
-                    .newInstance(new Object[]{holderClass==null?(holderClass = classForName("schemaorg_apache_xmlbeans.system.s13E155D6D6B9FCFBDD977533F6DEF4AF.TypeSystemHolder")):holderClass });
+                    .newInstance(new Object[]{holderClass==null?(holderClass = classForName("schemaorg_apache_xmlbeans.system.s4EEC3D2892E11C51F959074CB5D76BC6.TypeSystemHolder")):holderClass });
         }
         catch (ClassNotFoundException e)
         {
