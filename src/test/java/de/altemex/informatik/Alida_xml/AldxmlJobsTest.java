@@ -4,8 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -250,27 +250,14 @@ public class AldxmlJobsTest
         op.addActiveParameterNames("only");
         ALDXMLArrayType array = ALDXMLArrayType.Factory.newInstance();
 
-        assertOutOfBounds(() -> op.getPairsArray(0));
-        assertOutOfBounds(() -> op.getActiveParameterNamesArray(1));
-        assertOutOfBounds(() -> op.setInactiveParameterNamesArray(0, "none"));
-        assertOutOfBounds(() -> op.getParameterDescriptorsArray(0));
-        assertOutOfBounds(() -> workflow.getNodesArray(1));
-        assertOutOfBounds(() -> workflow.setEdgesArray(0, ALDXMLWorkflowEdgeType.Factory.newInstance()));
-        assertOutOfBounds(() -> array.getArrayValuesArray(0));
-        assertOutOfBounds(() -> ALDXMLOperatorWithDescriptorType.Factory.newInstance().getParameterNamesArray(0));
-    }
-
-    private static void assertOutOfBounds(Runnable call)
-    {
-        try
-        {
-            call.run();
-            fail("no IndexOutOfBoundsException");
-        }
-        catch (IndexOutOfBoundsException expected)
-        {
-            // refused as it should be
-        }
+        assertThrows(IndexOutOfBoundsException.class, () -> op.getPairsArray(0));
+        assertThrows(IndexOutOfBoundsException.class, () -> op.getActiveParameterNamesArray(1));
+        assertThrows(IndexOutOfBoundsException.class, () -> op.setInactiveParameterNamesArray(0, "none"));
+        assertThrows(IndexOutOfBoundsException.class, () -> op.getParameterDescriptorsArray(0));
+        assertThrows(IndexOutOfBoundsException.class, () -> workflow.getNodesArray(1));
+        assertThrows(IndexOutOfBoundsException.class, () -> workflow.setEdgesArray(0, ALDXMLWorkflowEdgeType.Factory.newInstance()));
+        assertThrows(IndexOutOfBoundsException.class, () -> array.getArrayValuesArray(0));
+        assertThrows(IndexOutOfBoundsException.class, () -> ALDXMLOperatorWithDescriptorType.Factory.newInstance().getParameterNamesArray(0));
     }
 
     @Test
@@ -295,14 +282,8 @@ public class AldxmlJobsTest
     @Test
     public void textThatIsNotWellFormedIsRefused()
     {
-        try
-        {
-            ALDXMLDocument.Factory.parse("<ALDXML xmlns='" + NS + "'><className>x</ALDXML>");
-            fail("parsed text that is not well-formed");
-        }
-        catch (XmlException expected)
-        {
-            assertFalse(expected.getErrors().isEmpty());
-        }
+        XmlException refused = assertThrows(XmlException.class,
+            () -> ALDXMLDocument.Factory.parse("<ALDXML xmlns='" + NS + "'><className>x</ALDXML>"));
+        assertFalse(refused.getErrors().isEmpty());
     }
 }

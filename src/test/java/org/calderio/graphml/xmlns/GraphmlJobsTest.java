@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.math.BigInteger;
@@ -239,15 +239,9 @@ public class GraphmlJobsTest
     @Test
     public void textThatIsNotWellFormedIsRefused()
     {
-        try
-        {
-            GraphmlDocument.Factory.parse("<graphml xmlns='" + NS + "'><graph></graphml>");
-            fail("parsed text that is not well-formed");
-        }
-        catch (XmlException expected)
-        {
-            assertFalse(expected.getErrors().isEmpty());
-        }
+        XmlException refused = assertThrows(XmlException.class,
+            () -> GraphmlDocument.Factory.parse("<graphml xmlns='" + NS + "'><graph></graphml>"));
+        assertFalse(refused.getErrors().isEmpty());
     }
 
     @Test
@@ -288,31 +282,18 @@ public class GraphmlJobsTest
         HyperedgeType hyperedge = graph.addNewHyperedge();
         hyperedge.addNewEndpoint().setNode("only");
 
-        assertOutOfBounds(() -> graphml.getKeyArray(0));
-        assertOutOfBounds(() -> graphml.getGraphArray(1));
-        assertOutOfBounds(() -> graphml.setDataArray(0, DataType.Factory.newInstance()));
-        assertOutOfBounds(() -> graph.getNodeArray(1));
-        assertOutOfBounds(() -> graph.setNodeArray(1, NodeType.Factory.newInstance()));
-        assertOutOfBounds(() -> graph.getEdgeArray(0));
-        assertOutOfBounds(() -> graph.setHyperedgeArray(1, HyperedgeType.Factory.newInstance()));
-        assertOutOfBounds(() -> node.getPortArray(0));
-        assertOutOfBounds(() -> node.setDataArray(0, DataType.Factory.newInstance()));
-        assertOutOfBounds(() -> hyperedge.getEndpointArray(1));
-        assertOutOfBounds(() -> hyperedge.setDataArray(0, DataType.Factory.newInstance()));
+        assertThrows(IndexOutOfBoundsException.class, () -> graphml.getKeyArray(0));
+        assertThrows(IndexOutOfBoundsException.class, () -> graphml.getGraphArray(1));
+        assertThrows(IndexOutOfBoundsException.class, () -> graphml.setDataArray(0, DataType.Factory.newInstance()));
+        assertThrows(IndexOutOfBoundsException.class, () -> graph.getNodeArray(1));
+        assertThrows(IndexOutOfBoundsException.class, () -> graph.setNodeArray(1, NodeType.Factory.newInstance()));
+        assertThrows(IndexOutOfBoundsException.class, () -> graph.getEdgeArray(0));
+        assertThrows(IndexOutOfBoundsException.class, () -> graph.setHyperedgeArray(1, HyperedgeType.Factory.newInstance()));
+        assertThrows(IndexOutOfBoundsException.class, () -> node.getPortArray(0));
+        assertThrows(IndexOutOfBoundsException.class, () -> node.setDataArray(0, DataType.Factory.newInstance()));
+        assertThrows(IndexOutOfBoundsException.class, () -> hyperedge.getEndpointArray(1));
+        assertThrows(IndexOutOfBoundsException.class, () -> hyperedge.setDataArray(0, DataType.Factory.newInstance()));
         assertEquals(1, graph.sizeOfNodeArray());
-    }
-
-    private static void assertOutOfBounds(Runnable call)
-    {
-        try
-        {
-            call.run();
-            fail("no IndexOutOfBoundsException");
-        }
-        catch (IndexOutOfBoundsException expected)
-        {
-            // refused as it should be
-        }
     }
 
     @Test
