@@ -242,6 +242,9 @@ public class GraphmlJobsTest
         XmlException refused = assertThrows(XmlException.class,
             () -> GraphmlDocument.Factory.parse("<graphml xmlns='" + NS + "'><graph></graphml>"));
         assertFalse(refused.getErrors().isEmpty());
+        // a file cut off inside a start tag
+        assertThrows(XmlException.class,
+            () -> GraphmlDocument.Factory.parse("<graphml xmlns='" + NS + "'><graph e"));
     }
 
     @Test
